@@ -1,6 +1,7 @@
 package com.garnoren.recpedia.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -8,12 +9,24 @@ import static org.junit.Assert.assertThrows;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.garnoren.recpedia.R;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,169 +47,135 @@ public class BindingsTest {
     container = new FrameLayout(activity);
   }
 
-  /** Fails unless the field is the view that the root holds under that id. */
-  private static void assertBound(View root, View field, int id) {
-    assertNotNull(field);
-    assertSame(root.findViewById(id), field);
+  /**
+   * Fails unless every view field of the binding is the view that its root holds under the id of
+   * the field's name; returns the classes of those views.
+   */
+  private static Set<Class<?>> assertAllBound(ViewBinding binding) throws Exception {
+    View root = binding.getRoot();
+    Set<Class<?>> classes = new HashSet<>();
+    for (Field field : binding.getClass().getFields()) {
+      View view = (View) field.get(binding);
+      int id = root.getResources().getIdentifier(field.getName(), "id", "com.garnoren.recpedia");
+      assertNotEquals(field.getName(), 0, id);
+      assertNotNull(field.getName(), view);
+      assertSame(field.getName(), root.findViewById(id), view);
+      classes.add(view.getClass());
+    }
+    return classes;
   }
 
-  /** A screen's content view: set on the activity, with a ConstraintLayout root. */
-  private View content(View root) {
-    activity.setContentView(root);
-    assertEquals(ConstraintLayout.class, root.getClass());
-    return root;
+  /** An activity's or dialog's content view: set on the activity, under a ConstraintLayout. */
+  private Set<Class<?>> assertContent(ViewBinding binding) throws Exception {
+    activity.setContentView(binding.getRoot());
+    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
+    return assertAllBound(binding);
   }
 
-  /** A fragment's view: its container supplies layout params and stays empty. */
-  private View fragment(View root) {
+  /** A fragment's view: its container gives the root's layout params and stays empty. */
+  private Set<Class<?>> assertFragment(ViewBinding binding) throws Exception {
     assertEquals(0, container.getChildCount());
-    assertSame(FrameLayout.LayoutParams.class, root.getLayoutParams().getClass());
-    assertEquals(ConstraintLayout.class, root.getClass());
-    return root;
+    assertEquals(FrameLayout.LayoutParams.class, binding.getRoot().getLayoutParams().getClass());
+    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
+    return assertAllBound(binding);
+  }
+
+  private static Set<Class<?>> setOf(Class<?>... classes) {
+    return new HashSet<>(Arrays.asList(classes));
   }
 
   @Test
-  public void activityPediaplus() {
+  public void activityPediaplus() throws Exception {
     ActivityPediaplusBinding b = ActivityPediaplusBinding.inflate(inflater);
-    View root = content(b.getRoot());
-    assertBound(root, b.button, R.id.button);
-    assertBound(root, b.content, R.id.content);
-    assertBound(root, b.textView9777, R.id.textView9777);
-    assertBound(root, b.imageView4576, R.id.imageView4576);
-    assertBound(root, b.scrollView6, R.id.scrollView6);
+    assertEquals(setOf(Button.class, TextView.class, ImageView.class, ScrollView.class),
+        assertContent(b));
   }
 
   @Test
-  public void activityPediatalks() {
+  public void activityPediatalks() throws Exception {
     ActivityPediatalksBinding b = ActivityPediatalksBinding.inflate(inflater);
-    View root = content(b.getRoot());
-    assertBound(root, b.apply, R.id.apply);
-    assertBound(root, b.textView40, R.id.textView40);
-    assertBound(root, b.imageView11, R.id.imageView11);
-    assertBound(root, b.scrollView6, R.id.scrollView6);
+    assertEquals(setOf(Button.class, TextView.class, ImageView.class, ScrollView.class),
+        assertContent(b));
   }
 
   @Test
-  public void layoutExit() {
+  public void layoutExit() throws Exception {
     LayoutExitBinding b = LayoutExitBinding.inflate(inflater);
-    View root = content(b.getRoot());
-    assertBound(root, b.No, R.id.No);
-    assertBound(root, b.surelogout, R.id.surelogout);
-    assertBound(root, b.closelogout, R.id.closelogout);
-    assertBound(root, b.linearLayout4, R.id.linearLayout4);
-    assertBound(root, b.lottiess, R.id.lottiess);
-    assertBound(root, b.textView53, R.id.textView53);
+    assertEquals(setOf(Button.class, ImageView.class, LinearLayout.class,
+        LottieAnimationView.class, TextView.class), assertContent(b));
   }
 
   @Test
-  public void fragmentAluminiSection() {
+  public void fragmentAluminiSection() throws Exception {
     FragmentAluminiSectionBinding b =
         FragmentAluminiSectionBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.textView105, R.id.textView105);
-    assertBound(root, b.ytbuttom, R.id.ytbuttom);
-    assertBound(root, b.lottiessdfsd, R.id.lottiessdfsd);
-    assertBound(root, b.registeralumni, R.id.registeralumni);
-    assertBound(root, b.scrollView4, R.id.scrollView4);
+    assertEquals(setOf(TextView.class, ImageView.class, LottieAnimationView.class, Button.class,
+        ScrollView.class), assertFragment(b));
   }
 
   @Test
-  public void fragmentAntiragging() {
+  public void fragmentAntiragging() throws Exception {
     FragmentAntiraggingBinding b = FragmentAntiraggingBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.textView753, R.id.textView753);
-    assertBound(root, b.downloadsyallbus, R.id.downloadsyallbus);
-    assertBound(root, b.fbbuttom, R.id.fbbuttom);
-    assertBound(root, b.lottiess, R.id.lottiess);
-    assertBound(root, b.scrollView4, R.id.scrollView4);
+    assertEquals(setOf(TextView.class, Button.class, ImageView.class, LottieAnimationView.class,
+        ScrollView.class), assertFragment(b));
   }
 
   @Test
-  public void fragmentContactus3() {
+  public void fragmentContactus3() throws Exception {
     FragmentContactus3Binding b = FragmentContactus3Binding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.sydulemeeting, R.id.sydulemeeting);
-    assertBound(root, b.enteryourmessage, R.id.enteryourmessage);
-    assertBound(root, b.enteryourname, R.id.enteryourname);
-    assertBound(root, b.instabuttom, R.id.instabuttom);
-    assertBound(root, b.linearLayout3, R.id.linearLayout3);
-    assertBound(root, b.lottiessfdrg, R.id.lottiessfdrg);
-    assertBound(root, b.scrollView5, R.id.scrollView5);
-    assertBound(root, b.textView13, R.id.textView13);
+    assertEquals(setOf(Button.class, EditText.class, ImageView.class, LinearLayout.class,
+        LottieAnimationView.class, ScrollView.class, TextView.class), assertFragment(b));
   }
 
   @Test
-  public void fragmentELibrary() {
+  public void fragmentELibrary() throws Exception {
     FragmentELIBRARYBinding b = FragmentELIBRARYBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.content, R.id.content);
-    assertBound(root, b.first, R.id.first);
-    assertBound(root, b.second, R.id.second);
-    assertBound(root, b.lottiessdivider, R.id.lottiessdivider);
-    assertBound(root, b.scrollView4, R.id.scrollView4);
+    assertEquals(setOf(TextView.class, ImageView.class, LottieAnimationView.class,
+        ScrollView.class), assertFragment(b));
   }
 
   @Test
-  public void fragmentGallery() {
+  public void fragmentGallery() throws Exception {
     FragmentGalleryBinding b = FragmentGalleryBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.gleighteen, R.id.gleighteen);
-    assertBound(root, b.thirteen, R.id.thirteen);
-    assertBound(root, b.lottiegallery, R.id.lottiegallery);
-    assertBound(root, b.scrollView4, R.id.scrollView4);
-    assertBound(root, b.textView6, R.id.textView6);
+    assertEquals(setOf(ImageView.class, LottieAnimationView.class, ScrollView.class,
+        TextView.class), assertFragment(b));
   }
 
   @Test
-  public void fragmentRgpvlogin() {
+  public void fragmentRgpvlogin() throws Exception {
     FragmentRgpvloginBinding b = FragmentRgpvloginBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.head69, R.id.head69);
-    assertBound(root, b.textView6545, R.id.textView6545);
-    assertBound(root, b.downcertificate, R.id.downcertificate);
-    assertBound(root, b.linkibuttom, R.id.linkibuttom);
-    assertBound(root, b.lottiessdfsd, R.id.lottiessdfsd);
-    assertBound(root, b.scrollView4, R.id.scrollView4);
+    assertEquals(setOf(TextView.class, Button.class, ImageView.class, LottieAnimationView.class,
+        ScrollView.class), assertFragment(b));
   }
 
   @Test
-  public void fragmentVideolecture() {
+  public void fragmentVideolecture() throws Exception {
     FragmentVideolectureBinding b = FragmentVideolectureBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.principal, R.id.principal);
-    assertBound(root, b.textView654235, R.id.textView654235);
-    assertBound(root, b.twittorbuttom, R.id.twittorbuttom);
-    assertBound(root, b.lottiessdivider, R.id.lottiessdivider);
-    assertBound(root, b.scrollView4, R.id.scrollView4);
+    assertEquals(setOf(TextView.class, ImageView.class, LottieAnimationView.class,
+        ScrollView.class), assertFragment(b));
   }
 
   @Test
-  public void recpedia() {
+  public void recpedia() throws Exception {
     RecpediaBinding b = RecpediaBinding.inflate(inflater, container, false);
-    View root = fragment(b.getRoot());
-    assertBound(root, b.varshalinki, R.id.varshalinki);
-    assertBound(root, b.textView117, R.id.textView117);
-    assertBound(root, b.imageView255, R.id.imageView255);
-    assertBound(root, b.lottiess, R.id.lottiess);
-    assertBound(root, b.scrollView5, R.id.scrollView5);
+    assertEquals(setOf(Button.class, TextView.class, ImageView.class, LottieAnimationView.class,
+        ScrollView.class), assertFragment(b));
   }
 
   @Test
-  public void navHeaderMain() {
+  public void navHeaderMain() throws Exception {
     NavHeaderMainBinding b = NavHeaderMainBinding.inflate(inflater, container, false);
-    LinearLayout root = b.getRoot();
-    assertEquals(LinearLayout.class, root.getClass());
     assertEquals(0, container.getChildCount());
-    assertBound(root, b.imageView, R.id.imageView);
-    assertBound(root, b.textView, R.id.textView);
+    assertEquals(LinearLayout.class, b.getRoot().getClass());
+    assertEquals(setOf(ImageView.class, TextView.class), assertAllBound(b));
   }
 
   @Test
-  public void inflateAttachedAddsTheRootToTheParent() {
+  public void inflateAttachedAddsTheRootToTheParent() throws Exception {
     LayoutExitBinding b = LayoutExitBinding.inflate(inflater, container, true);
     assertEquals(1, container.getChildCount());
     assertSame(b.getRoot(), container.getChildAt(0));
-    assertBound(b.getRoot(), b.textView53, R.id.textView53);
+    assertAllBound(b);
   }
 
   @Test
