@@ -139,7 +139,7 @@ public final class FragmentELIBRARYBinding implements ViewBinding {
   }
 
   /**
-   * Looks up all 17 required views under rootView, which may also match rootView itself. If
+   * Looks up all 18 required views under rootView, which may also match rootView itself. If
    * several are absent, the one named in the exception is the first in the order below, not the
    * first in the layout.
    */
