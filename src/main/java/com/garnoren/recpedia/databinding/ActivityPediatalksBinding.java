@@ -16,9 +16,9 @@ import androidx.viewbinding.ViewBinding;
 import com.garnoren.recpedia.R;
 
 /**
- * Same pattern for activity_pediatalks, with ten child views: one Button named apply, one TextView
- * named content, two ImageViews, one ScrollView and five more TextViews. Sharing names like
- * content or textView38 with other bindings does not link them.
+ * Typed handles to the views of R.layout.activity_pediatalks, with ten child views: one Button
+ * named apply, one TextView named content, two ImageViews, one ScrollView and five more TextViews.
+ * Sharing names like content or textView38 with other bindings does not link them.
  */
 public final class ActivityPediatalksBinding implements ViewBinding {
     @NonNull
